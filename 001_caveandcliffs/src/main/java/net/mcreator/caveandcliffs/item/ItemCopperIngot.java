@@ -1,0 +1,7 @@
+package net.mcreator.caveandcliffs.item;
+
+import net.minecraft.item.Item;
+
+public class ItemCopperIngot {
+	public static final Item block = new Item().setRegistryName("copper_ingot");
+}

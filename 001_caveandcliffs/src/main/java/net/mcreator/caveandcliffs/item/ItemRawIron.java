@@ -1,0 +1,7 @@
+package net.mcreator.caveandcliffs.item;
+
+import net.minecraft.item.Item;
+
+public class ItemRawIron {
+	public static final Item block = new Item().setRegistryName("raw_iron");
+}

@@ -26,11 +26,11 @@ public class ProcedureDrownedOnInitialEntitySpawn extends ElementsCaveandcliffsM
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((entity) instanceof EntityLivingBase)) {
+		if (entity instanceof EntityLivingBase) {
 			// A new stack is built on each call, so no two entities share one ItemStack.
-			ItemStack _setstack = new ItemStack(ItemTrident.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
-			((EntityLivingBase) (entity)).func_184611_a(EnumHand.MAIN_HAND, _setstack);
+			ItemStack stack = new ItemStack(ItemTrident.block, 1);
+			stack.func_190920_e(1);
+			((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, stack);
 			// Only players get this extra inventory call after the hand is set.
 			if (entity instanceof EntityPlayerMP)
 				((EntityPlayerMP) entity).field_71071_by.func_70296_d();

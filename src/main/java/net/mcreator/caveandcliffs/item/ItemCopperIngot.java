@@ -3,5 +3,5 @@ package net.mcreator.caveandcliffs.item;
 import net.minecraft.item.Item;
 
 public class ItemCopperIngot {
-	public static final Item block = new Item().setRegistryName("copper_ingot");
+	public static final Item item = new Item().setRegistryName("copper_ingot");
 }

@@ -3,5 +3,5 @@ package net.mcreator.caveandcliffs.item;
 import net.minecraft.item.Item;
 
 public class ItemRawCopper {
-	public static final Item block = new Item().setRegistryName("raw_copper");
+	public static final Item item = new Item().setRegistryName("raw_copper");
 }

@@ -3,5 +3,5 @@ package net.mcreator.caveandcliffs.item;
 import net.minecraft.item.Item;
 
 public class ItemRawGold {
-	public static final Item block = new Item().setRegistryName("raw_gold");
+	public static final Item item = new Item().setRegistryName("raw_gold");
 }

@@ -28,7 +28,7 @@ public class ProcedureDrownedOnInitialEntitySpawn extends ElementsCaveandcliffsM
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase) {
 			// A new stack is built on each call, so no two entities share one ItemStack.
-			ItemStack stack = new ItemStack(ItemTrident.block, 1);
+			ItemStack stack = new ItemStack(ItemTrident.item, 1);
 			stack.func_190920_e(1);
 			((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, stack);
 			// Only players get this extra inventory call after the hand is set.

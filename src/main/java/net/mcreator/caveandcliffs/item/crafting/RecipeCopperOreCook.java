@@ -17,6 +17,6 @@ public class RecipeCopperOreCook extends ElementsCaveandcliffsMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one raw copper yields one copper ingot; the last argument is the experience
 		// awarded per smelt, 1 here.
-		GameRegistry.addSmelting(new ItemStack(ItemRawCopper.block, 1), new ItemStack(ItemCopperIngot.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemRawCopper.item, 1), new ItemStack(ItemCopperIngot.item, 1), 1F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeGoldOreCook extends ElementsCaveandcliffsMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Same recipe shape as copper, but the output is Items.field_151043_k and the experience
 		// per smelt is 3 instead of 1.
-		GameRegistry.addSmelting(new ItemStack(ItemRawGold.block, 1), new ItemStack(Items.field_151043_k, 1), 3F);
+		GameRegistry.addSmelting(new ItemStack(ItemRawGold.item, 1), new ItemStack(Items.field_151043_k, 1), 3F);
 	}
 }

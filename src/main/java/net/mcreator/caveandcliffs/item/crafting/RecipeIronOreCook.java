@@ -17,6 +17,6 @@ public class RecipeIronOreCook extends ElementsCaveandcliffsMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One raw iron smelts into one Items.field_151042_j with 1 experience; each element passes
 		// its own number to super.
-		GameRegistry.addSmelting(new ItemStack(ItemRawIron.block, 1), new ItemStack(Items.field_151042_j, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemRawIron.item, 1), new ItemStack(Items.field_151042_j, 1), 1F);
 	}
 }
